@@ -68,7 +68,7 @@ public class Config {
         pictures.add(animalPictures);
 
         // One string per letter, 31 in all, matching the 31 picture paths below.
-        String[] alphabetNames = {"A", "B", "C", "Ç", "D", "E", "Ê", "F", "G", "H", "I", "Î", "J", "K", "L", "M", "N", "O", "p", "Q",
+        String[] alphabetNames = {"A", "B", "C", "Ç", "D", "E", "Ê", "F", "G", "H", "I", "Î", "J", "K", "L", "M", "N", "O", "P", "Q",
         "R", "S", "Ş", "T", "U", "Û", "V", "W", "X", "Y", "Z"};
         // The numbering is not contiguous: it jumps from 00088 to 00119, because 00089 to 00118
         // already belong to the fruit category. New pictures must use numbers that are still free.
