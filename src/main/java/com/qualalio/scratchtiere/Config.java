@@ -25,7 +25,7 @@ public class Config {
         "kîraz", "ananas", "tûtirşik", "Grapefruit", "Mango", "tirozî"};
         // The 30 paths run without gaps from 00089 to 00118, giving one picture for each of the 30
         // fruit names above.
-        String[] fruitpictures ={"drawable/00089.png", "drawable/00090.png", "drawable/00091.png", "drawable/00092.png", "drawable/00093.png",
+        String[] fruitPictures ={"drawable/00089.png", "drawable/00090.png", "drawable/00091.png", "drawable/00092.png", "drawable/00093.png",
         "drawable/00094.png", "drawable/00095.png", "drawable/00096.png", "drawable/00097.png", "drawable/00098.png",
         "drawable/00099.png", "drawable/00100.png", "drawable/00101.png", "drawable/00102.png", "drawable/00103.png",
         "drawable/00104.png", "drawable/00105.png", "drawable/00106.png", "drawable/00107.png", "drawable/00108.png",
@@ -34,7 +34,7 @@ public class Config {
         // names and pictures are added together so that the category index is the same in both
         // lists.
         names.add(fruitNames);
-        pictures.add(fruitpictures);
+        pictures.add(fruitPictures);
 
         // Entries are written with underscores instead of spaces where the name has several words.
         // Any code that shows a name gets these strings exactly as written.
