@@ -83,13 +83,13 @@ public class Config {
         pictures.add(alphabetPictures);
 
         // Has 17 names, matching the 17 paths from 00341 to 00357.
-        String[] coulourNames = {"reş", "şîn", "kej", "piroza", "belek", "kesk", "hêşîn", "binevşî\u00a0", "qehwê", "zêtî", "tûtik",
+        String[] colorNames = {"reş", "şîn", "kej", "piroza", "belek", "kesk", "hêşîn", "binevşî\u00a0", "qehwê", "zêtî", "tûtik",
         "pembe", "sût", "sor", "Zîv", "spî", "zer"};
         String[] colorPictures = {"drawable/00341.png", "drawable/00342.png", "drawable/00343.png", "drawable/00344.png", "drawable/00345.png",
         "drawable/00346.png", "drawable/00347.png", "drawable/00348.png", "drawable/00349.png", "drawable/00350.png",
         "drawable/00351.png", "drawable/00352.png", "drawable/00353.png", "drawable/00354.png", "drawable/00355.png",
         "drawable/00356.png", "drawable/00357.png"};
-        names.add(coulourNames);
+        names.add(colorNames);
         pictures.add(colorPictures);
 
         // "sifir" comes last, so position 9 holds zero and position 0 holds one. The picture at
